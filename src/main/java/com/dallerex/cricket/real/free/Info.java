@@ -1,8 +1,8 @@
 package com.dallerex.cricket.real.free;
 
 /**
- * Holds three arrays read by the same index, so entry i of each belongs to one game. MainActivity
- * keeps that index between 0 and 9, so only the first ten entries of each array are ever read.
+ * Holds three arrays of ten entries read by the same index, so entry i of each belongs to one game.
+ * MainActivity keeps that index between 0 and 9.
  */
 public class Info {
 	String name[] = { "Real Cricket ™ 14 ", "Cricket T20 Fever 3D ",
@@ -20,8 +20,6 @@ public class Info {
 	"Cricket Play 3D: Live The Game",
 
 	"Street Cricket",
-
-	"NFL Pro 2013",
 
 	"Real Cricket™ Champions League", };
 
