@@ -27,7 +27,7 @@ public class MainActivity extends Activity implements OnClickListener {
 	ImageView iv_gamename, iv_install, iv_left, iv_right, iv_game_splash,
 			iv_portion;
 	int no;
-	TextView details_text, iv_name;
+	TextView details_text, name_text;
 	String[] details, name, link;
 	Info obj_info;
 	int adNumber = 0;
@@ -82,7 +82,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		name = obj_info.r_name();
 		link = obj_info.r_link();
 		details = obj_info.r_details();
-		iv_name = (TextView) findViewById(R.id.gamenameTxt);
+		name_text = (TextView) findViewById(R.id.gamenameTxt);
 		iv_install = (ImageView) findViewById(R.id.install);
 		iv_portion = (ImageView) findViewById(R.id.portion);
 		iv_game_splash = (ImageView) findViewById(R.id.splash);
@@ -100,7 +100,7 @@ public class MainActivity extends Activity implements OnClickListener {
 		iv_left.setId(2);
 		iv_right.setId(3);
 
-		iv_name.setText(name[0]);
+		name_text.setText(name[0]);
 		details_text.setText(details[0]);
 		
 	}
@@ -135,7 +135,7 @@ public class MainActivity extends Activity implements OnClickListener {
 			iv_portion.setImageResource(portion_img_array[gameno]);
 			iv_game_splash.setImageResource(splash_img_array[gameno]);
 
-			iv_name.setText(name[gameno]);
+			name_text.setText(name[gameno]);
 			details_text.setText(details[gameno]);
 
 		}
@@ -148,7 +148,7 @@ public class MainActivity extends Activity implements OnClickListener {
 
 			iv_portion.setImageResource(portion_img_array[gameno]);
 			iv_game_splash.setImageResource(splash_img_array[gameno]);
-			iv_name.setText(name[gameno]);
+			name_text.setText(name[gameno]);
 			details_text.setText(details[gameno]);
 
 		}
