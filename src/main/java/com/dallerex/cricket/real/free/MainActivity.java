@@ -62,7 +62,7 @@ public class MainActivity extends Activity implements OnClickListener {
 
 		// An ad that fails to load is ignored so the rest of the screen still sets up.
 		try{
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);		
 			
@@ -82,13 +82,13 @@ public class MainActivity extends Activity implements OnClickListener {
 		name = obj_info.r_name();
 		link = obj_info.r_link();
 		details = obj_info.r_details();
-		name_text = (TextView) findViewById(R.id.gamenameTxt);
-		iv_install = (ImageView) findViewById(R.id.install);
-		iv_portion = (ImageView) findViewById(R.id.portion);
-		iv_game_splash = (ImageView) findViewById(R.id.splash);
-		iv_left = (ImageView) findViewById(R.id.left);
-		iv_right = (ImageView) findViewById(R.id.right);
-		details_text = (TextView) findViewById(R.id.detail);
+		name_text = findViewById(R.id.gamenameTxt);
+		iv_install = findViewById(R.id.install);
+		iv_portion = findViewById(R.id.portion);
+		iv_game_splash = findViewById(R.id.splash);
+		iv_left = findViewById(R.id.left);
+		iv_right = findViewById(R.id.right);
+		details_text = findViewById(R.id.detail);
 		// The screen starts on index 0, which matches the initial gameno.
 		details_text.setText(details[0]);
 
