@@ -174,8 +174,6 @@ public class MainActivity extends Activity implements OnClickListener {
 		if (frequency_set % 3 == 0) {
 		}
 
-		int val = frequency_set % 6;
-
 	}
 
 	@Override
